@@ -174,7 +174,8 @@ public class DataAvailabilityMemberDocumentTest {
     List<XmlError> missing = errors(parse(MEMBER.replaceFirst("<gda:procedure [^>]*/>", "")));
     assertTrue(missing.toString(), missing.get(0).getMessage().contains("'procedure@" + GDA + "'"));
 
-    List<XmlError> negative = errors(parse(MEMBER.replace(">42<", ">-1<")));
+    String negativeCount = MEMBER.replace(">42<", ">-1<");
+    List<XmlError> negative = errors(parse(negativeCount));
     assertEquals(1, negative.size());
     XmlCursor at = negative.get(0).getCursorLocation();
     at.toParent();
@@ -186,7 +187,7 @@ public class DataAvailabilityMemberDocumentTest {
       good.next();
     }
     XMLInputStream bad = DataAvailabilityMemberDocument.Factory.newValidatingXMLInputStream(
-        XmlObject.Factory.parse(MEMBER.replace(">42<", ">-1<")).newXMLInputStream());
+        XmlObject.Factory.parse(negativeCount).newXMLInputStream());
     XMLStreamException thrown = assertThrows(XMLStreamException.class, () -> {
       while (bad.hasNext()) {
         bad.next();
