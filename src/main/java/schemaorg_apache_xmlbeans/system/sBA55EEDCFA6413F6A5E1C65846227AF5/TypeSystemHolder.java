@@ -18,7 +18,7 @@ public class TypeSystemHolder {
             // Reflection keeps the implementation class out of the compile-time dependencies.
             return (SchemaTypeSystem) (
                     /* The implementation is loaded through this holder's class loader and given this class as argument */
-                    Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ( holderClass == null? holderClass = classForName( "schemaorg_apache_xmlbeans.system.sBA55EEDCFA6413F6A5E1C65846227AF5.TypeSystemHolder" ) :holderClass ).getClassLoader() ).getConstructor( new Class[]{classClass==null?classClass = classForName( "java.lang.Class" ):classClass} ).newInstance( new Object[]{holderClass==null?holderClass = classForName( "schemaorg_apache_xmlbeans.system.sBA55EEDCFA6413F6A5E1C65846227AF5.TypeSystemHolder" ):holderClass}));
+                    Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader() ).getConstructor( new Class[]{Class.class} ).newInstance( new Object[]{TypeSystemHolder.class}));
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
@@ -30,16 +30,4 @@ public class TypeSystemHolder {
                     e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-// Lazily resolved class references
-static Class holderClass;
-static Class classClass;
-static Class classForName(String className) {
-try {
-return Class.forName(className);
-} catch (ClassNotFoundException e) {
-// As an Error, this passes both catch clauses in loadTypeSystem.
-throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-}
-}
 }
