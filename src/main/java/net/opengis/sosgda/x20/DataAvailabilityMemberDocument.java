@@ -3,7 +3,7 @@ package net.opengis.sosgda.x20;
 import net.opengis.gml.x32.AbstractGMLDocument;
 
 /**
- * Document wrapper around one dataAvailabilityMember root element. Because it extends
+ * Document wrapper around one DataAvailabilityMember root element. Because it extends
  * AbstractGMLDocument, it can be passed wherever that wider document type is accepted. All member
  * data lives in the single DataAvailabilityMemberType reached through the accessors below.
  */
@@ -62,7 +62,7 @@ public interface DataAvailabilityMemberDocument extends AbstractGMLDocument {
     }
 
     /**
-     * The root element of the input must be dataAvailabilityMember or a valid substitution for it.
+     * The root element of the input must be DataAvailabilityMember or a valid substitution for it.
      * Otherwise XmlException is thrown and no partial document is returned.
      */
     public static net.opengis.sosgda.x20.DataAvailabilityMemberDocument parse(java.lang.String xmlAsString)
